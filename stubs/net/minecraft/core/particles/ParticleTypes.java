@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft's ParticleTypes and the particle type it holds.
 package net.minecraft.core.particles;
 
-public class ParticleTypes {
-    public static final ParticleOptions f_123810_ = new ParticleOptions("end_rod");
+public record ParticleTypes(String name) {
+    public static final ParticleTypes f_123810_ = new ParticleTypes("end_rod");
 }

@@ -8,19 +8,8 @@ public class LivingEntity {
     public double x, y, z;
     Level level = new Level();
 
-    public Level m_9236_() {
-        return level;
-    }
-
-    public double m_20185_() {
-        return x;
-    }
-
-    public double m_20186_() {
-        return y;
-    }
-
-    public double m_20189_() {
-        return z;
-    }
+    public Level m_9236_() { return level; }
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's Level: it lists and prints the particles that the renderer would draw.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-import net.minecraft.core.particles.ParticleOptions;
+import java.util.*;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.RandomSource;
 
 public class Level {
     public RandomSource f_46441_ = new Random()::nextDouble;
     public final List<double[]> particles = new ArrayList<>();
 
-    public void m_6493_(ParticleOptions type, boolean force, double x, double y, double z, double dx, double dy, double dz) {
+    public void m_6493_(ParticleTypes type, boolean force, double x, double y, double z, double dx, double dy, double dz) {
         particles.add(new double[] {x, y, z});
         System.out.printf("%s particle at %.2f %.2f %.2f%n", type.name(), x, y, z);
     }
